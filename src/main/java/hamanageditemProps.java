@@ -4,7 +4,9 @@ public class hamanageditemProps extends ListResourceBundle {
     public Object[][] getContents() { return resources; }
 
     private static final Object[][] resources = {
-        // Message ids end with a severity letter: E - Error
+        // Message ids end with a severity letter:
+        // I - Informational
+        // E - Error
 
       {
         "ERROR_JOINING_GROUP", 
@@ -146,6 +148,16 @@ public class hamanageditemProps extends ListResourceBundle {
         "ERROR_PERMANENTLY_DISABLING_HAMI",
         "HAMI0022E: Encountered an error while attempting to permanently " +
         "disable HAManaged Item {0}.  Exception was {1}"
+      },
+
+      {
+        "HAMI0023I",
+        "HAMI0023I: Controller {0} changed state from {1} to {2}"
+      },
+
+      {
+        "HAMI0024I",
+        "HAMI0024I: Controller {0} is active on {1}"
       }
 
 

@@ -61,6 +61,16 @@ class hamanageditemPropsTest {
         assertEquals(expectedClass, bundle(Locale.forLanguageTag(tag)).getClass().getName());
     }
 
+    @ParameterizedTest
+    @CsvSource({"en", "pt"})
+    void informationalMessagesAreAnsweredWhereNoTranslationHoldsThem(String tag) {
+        Locale locale = Locale.forLanguageTag(tag);
+        assertEquals("HAMI0023I: Controller ctl1 changed state from idle to active",
+            format(locale, "HAMI0023I", "ctl1", "idle", "active"));
+        assertEquals("HAMI0024I: Controller ctl1 is active on node2",
+            format(locale, "HAMI0024I", "ctl1", "node2"));
+    }
+
     @Test
     void unknownKeyThrowsMissingResourceException() {
         assertThrows(MissingResourceException.class, () -> bundle(Locale.GERMAN).getString("NO_SUCH_KEY"));
